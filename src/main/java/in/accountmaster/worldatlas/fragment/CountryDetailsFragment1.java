@@ -26,7 +26,7 @@ public class CountryDetailsFragment1 extends Fragment {
 
     private String id;
 
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM1 = "id";
     private static final String ARG_PARAM2 = "param2";
 
     private String mParam2;
