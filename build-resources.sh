@@ -17,7 +17,6 @@ unpack() { # AAR, class folder
     done
 }
 for f in $t/test-aars/*.aar; do unpack "$f" $t/test-classes; done
-rm -rf $t/aar/*
 res=(-S src/main/res) packages=()
 for f in $t/aars/*.aar; do
     unpack "$f" $t/classes
