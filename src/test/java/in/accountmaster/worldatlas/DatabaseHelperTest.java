@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
@@ -104,6 +105,23 @@ public class DatabaseHelperTest {
         assertEquals("91", india.getCalling_codes()[0]);
 
         assertNull(db.getCountryByID("999").getName());
+    }
+
+    @Test
+    public void everyQueryClosesItsCursors() {
+        db.getAllCountries();
+        db.searchCountries("a");
+        db.searchCountriesByCountry("a");
+        db.searchCountriesByCapital("a");
+        db.searchCountriesByRegion("a");
+        db.getCountriesByAreaAsc();
+        db.getCountriesByAreaDesc();
+        db.getCountriesByPopulationAsc();
+        db.getCountriesByPopulationDesc();
+        db.getAllPeaks();
+        db.getCountryByID("102");
+        db.closeDB();
+        assertEquals(0, ShadowCloseGuard.getErrors().size());
     }
 
     @Test

@@ -852,6 +852,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 peaks.add(peak);
             } while (c.moveToNext());
         }
+        c.close();
         return peaks;
     }
 
@@ -889,6 +890,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(td);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -933,6 +935,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(td);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -968,6 +971,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(td);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -1003,6 +1007,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(td);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -1038,6 +1043,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 countries.add(td);
             } while (c.moveToNext());
         }
+        c.close();
         return countries;
     }
 
@@ -1074,6 +1080,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return countries;
     }
 
@@ -1109,6 +1116,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return countries;
     }
 
@@ -1144,6 +1152,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return countries;
     }
 
@@ -1179,6 +1188,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             } while (c.moveToNext());
         }
 
+        c.close();
         return countries;
     }
 
@@ -1245,6 +1255,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         if (d.moveToFirst()) {
                             borders[i-1] = d.getString(d.getColumnIndex("name"));
                         }
+                        d.close();
                     }
                 } else {
                     borders[i - 1] = c.getString(c.getColumnIndex("borders__0" + i));
@@ -1254,6 +1265,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         if (d.moveToFirst()) {
                             borders[i-1] = d.getString(d.getColumnIndex("name"));
                         }
+                        d.close();
                     }
                 }
             }
@@ -1269,6 +1281,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if (d.moveToFirst()) {
                         languages[i-1] = d.getString(d.getColumnIndex("name"));
                     }
+                    d.close();
                 }
                 else {
                     languages[i - 1] = c.getString(c.getColumnIndex("languages__0" + i));
@@ -1277,6 +1290,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if (d.moveToFirst()) {
                         languages[i-1] = d.getString(d.getColumnIndex("name"));
                     }
+                    d.close();
                 }
             }
 
@@ -1295,6 +1309,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     if (d.moveToFirst()) {
                         currencies[i-1] = d.getString(d.getColumnIndex("name"));
                     }
+                    d.close();
                 }
             }
 
@@ -1313,6 +1328,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             country.setCurrencies(currencies);
             country.setAlpha_code(alpha_code);
         }
+        c.close();
         return country;
     }
 
