@@ -37,7 +37,7 @@ public class FactsFragment extends Fragment {
     Boolean firstScroll = true;
     private String mParam1, mParam2;
     private OnFragmentInteractionListener mListener;
-    private ArrayList<Country> chatRoomArrayList;
+    private ArrayList<Country> countryList;
     private FactsItemAdapter mAdapter;
     RecyclerView recyclerView;
     DatabaseHelper db;
@@ -81,10 +81,10 @@ public class FactsFragment extends Fragment {
         List<Country> countries = db.getCountriesByAreaDesc();
         db.closeDB();
         recyclerView = (RecyclerView) getView().findViewById(R.id.FactsRecyclerView);
-        // chatRoomArrayList must always be the list handed to the current adapter, since click
+        // countryList must always be the list handed to the current adapter, since click
         // positions are looked up in it.
-        chatRoomArrayList = new ArrayList<>(countries);
-        mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+        countryList = new ArrayList<>(countries);
+        mAdapter = new FactsItemAdapter(getActivity(), countryList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -118,7 +118,7 @@ public class FactsFragment extends Fragment {
             public void onClick(View view, int position) {
                 // Clicks made during scrolling are dropped, not queued.
                 if (!isScrolling) {
-                    Country country = chatRoomArrayList.get(position);
+                    Country country = countryList.get(position);
                     Intent intent = new Intent(getContext(), CountryDetailsActivity.class);
                     // The details screen reads these "id" and "name" extras.
                     intent.putExtra("id", country.getId());
@@ -160,14 +160,14 @@ public class FactsFragment extends Fragment {
                         if (SpinnerFactSort.getSelectedItemPosition() == 0) {
                             List<Country> countries = db.getCountriesByAreaDesc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         } else {
                             List<Country> countries = db.getCountriesByAreaAsc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         }
                         break;
@@ -180,14 +180,14 @@ public class FactsFragment extends Fragment {
                         if (SpinnerFactSort.getSelectedItemPosition() == 0) {
                             List<Country> countries = db.getCountriesByPopulationDesc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         } else {
                             List<Country> countries = db.getCountriesByPopulationAsc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         }
                         break;
@@ -217,14 +217,14 @@ public class FactsFragment extends Fragment {
                         if (SpinnerFactType.getSelectedItemPosition() == 0) {
                             List<Country> countries = db.getCountriesByAreaDesc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         } else {
                             List<Country> countries = db.getCountriesByPopulationDesc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         }
                         break;
@@ -237,14 +237,14 @@ public class FactsFragment extends Fragment {
                         if (SpinnerFactType.getSelectedItemPosition() == 0) {
                             List<Country> countries = db.getCountriesByAreaAsc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         } else {
                             List<Country> countries = db.getCountriesByPopulationAsc();
                             db.closeDB();
-                            chatRoomArrayList = new ArrayList<>(countries);
-                            mAdapter = new FactsItemAdapter(getActivity(), chatRoomArrayList);
+                            countryList = new ArrayList<>(countries);
+                            mAdapter = new FactsItemAdapter(getActivity(), countryList);
                             recyclerView.setAdapter(mAdapter);
                         }
                         break;
