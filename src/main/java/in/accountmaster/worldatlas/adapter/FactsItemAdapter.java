@@ -51,9 +51,9 @@ public class FactsItemAdapter extends RecyclerView.Adapter<FactsItemAdapter.View
 
         ViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(R.id.NameText);
-            areaText = (TextView) view.findViewById(R.id.AreaText);
-            populationText = (TextView) view.findViewById(R.id.PopulationText);
+            nameText = view.findViewById(R.id.NameText);
+            areaText = view.findViewById(R.id.AreaText);
+            populationText = view.findViewById(R.id.PopulationText);
         }
     }
 

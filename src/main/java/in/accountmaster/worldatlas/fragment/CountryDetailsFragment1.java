@@ -69,20 +69,20 @@ public class CountryDetailsFragment1 extends Fragment {
         country = db.getCountryByID(id);
         db.closeDB();
 
-        alternativeNames = (TextView) getView().findViewById(R.id.AlternativeNames);
-        region = (TextView) getView().findViewById(R.id.RegionText);
-        sub_region = (TextView) getView().findViewById(R.id.SubRegionText);
-        currenciesText = (TextView) getView().findViewById(R.id.currencyText);
-        languagesText = (TextView) getView().findViewById(R.id.languagesText);
-        populationText = (TextView) getView().findViewById(R.id.PopulationText);
-        areaText = (TextView) getView().findViewById(R.id.AreaText);
-        borderText = (TextView) getView().findViewById(R.id.BorderText);
-        phoneText = (TextView) getView().findViewById(R.id.PhoneCodeText);
-        latitudeText = (TextView) getView().findViewById(R.id.LatitudeText);
-        longitudeText = (TextView) getView().findViewById(R.id.LongitudeText);
-        nameText = (TextView) getView().findViewById(R.id.NameText);
-        capitalText = (TextView) getView().findViewById(R.id.CapitalText);
-        flagImageInner = (ImageView) getView().findViewById(R.id.FlagImageInner);
+        alternativeNames = getView().findViewById(R.id.AlternativeNames);
+        region = getView().findViewById(R.id.RegionText);
+        sub_region = getView().findViewById(R.id.SubRegionText);
+        currenciesText = getView().findViewById(R.id.currencyText);
+        languagesText = getView().findViewById(R.id.languagesText);
+        populationText = getView().findViewById(R.id.PopulationText);
+        areaText = getView().findViewById(R.id.AreaText);
+        borderText = getView().findViewById(R.id.BorderText);
+        phoneText = getView().findViewById(R.id.PhoneCodeText);
+        latitudeText = getView().findViewById(R.id.LatitudeText);
+        longitudeText = getView().findViewById(R.id.LongitudeText);
+        nameText = getView().findViewById(R.id.NameText);
+        capitalText = getView().findViewById(R.id.CapitalText);
+        flagImageInner = getView().findViewById(R.id.FlagImageInner);
         flagImageInner.setImageURI(Uri.parse("android.resource://in.accountmaster.worldatlas/drawable/" + country.getAlpha_code()[0].toLowerCase()));
 
         String[] alterNames = country.getAlt_spellings();

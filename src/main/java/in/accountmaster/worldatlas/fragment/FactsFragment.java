@@ -80,7 +80,7 @@ public class FactsFragment extends Fragment {
         // The first load is area descending, matching position 0 of both spinners.
         List<Country> countries = db.getCountriesByAreaDesc();
         db.closeDB();
-        recyclerView = (RecyclerView) getView().findViewById(R.id.FactsRecyclerView);
+        recyclerView = getView().findViewById(R.id.FactsRecyclerView);
         // countryList must always be the list handed to the current adapter, since click
         // positions are looked up in it.
         countryList = new ArrayList<>(countries);
@@ -138,8 +138,8 @@ public class FactsFragment extends Fragment {
             }
         }));
 
-        SpinnerFactSort = (Spinner) getView().findViewById(R.id.SpinnerFactSort);
-        SpinnerFactType = (Spinner) getView().findViewById(R.id.SpinnerFactType);
+        SpinnerFactSort = getView().findViewById(R.id.SpinnerFactSort);
+        SpinnerFactType = getView().findViewById(R.id.SpinnerFactType);
 
         // A Spinner reports its initial selection once laid out, so both listeners may run at
         // start-up, each reloading the list and logging an event.
