@@ -96,8 +96,8 @@ public class FactsFragment extends Fragment {
         recyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView view, int scrollState) {
-                // 0 is RecyclerView's idle state. Clicks are allowed again once scrolling settles.
-                if (scrollState == 0)
+                // Clicks are allowed again once scrolling settles.
+                if (scrollState == RecyclerView.SCROLL_STATE_IDLE)
                     isScrolling = false;
             }
 
@@ -261,8 +261,7 @@ public class FactsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_facts, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_facts, container, false);
     }
 
     public void onButtonPressed(Uri uri) {
