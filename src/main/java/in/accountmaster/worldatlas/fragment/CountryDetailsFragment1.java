@@ -26,7 +26,7 @@ public class CountryDetailsFragment1 extends Fragment {
 
     private String id;
 
-    private static final String ARG_PARAM1 = "id";
+    private static final String ARG_ID = "id";
     private static final String ARG_PARAM2 = "param2";
 
     private String mParam2;
@@ -35,10 +35,10 @@ public class CountryDetailsFragment1 extends Fragment {
     public CountryDetailsFragment1() {
     }
 
-    public static CountryDetailsFragment1 newInstance(String param1, String param2) {
+    public static CountryDetailsFragment1 newInstance(String id, String param2) {
         CountryDetailsFragment1 fragment = new CountryDetailsFragment1();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_ID, id);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
@@ -48,7 +48,7 @@ public class CountryDetailsFragment1 extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
                 if (getArguments() != null) {
-            id = getArguments().getString("id");
+            id = getArguments().getString(ARG_ID);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
     }
@@ -57,7 +57,7 @@ public class CountryDetailsFragment1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Requires arguments that carry an "id" entry. getArguments() is used here without a null
         // check, and this value replaces the one read in onCreate.
-        id = getArguments().getString("id");
+        id = getArguments().getString(ARG_ID);
         return inflater.inflate(R.layout.fragment_country_details_fragment1, container, false);
     }
 
