@@ -872,11 +872,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setCapital(c.getString(c.getColumnIndex("capital")));
-                td.setRegion(c.getString(c.getColumnIndex("region")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setCapital(c.getString(c.getColumnIndex("capital")));
+                country.setRegion(c.getString(c.getColumnIndex("region")));
 
                 // Same alpha-code layout as in every country query: slot 0 is alpha2Code and slot
                 // 1 is alpha3Code.
@@ -884,10 +884,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 for(int i = 2; i <= 3; i++) {
                     alpha_code[i-2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
         c.close();
@@ -919,20 +919,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setCapital(c.getString(c.getColumnIndex("capital")));
-                td.setRegion(c.getString(c.getColumnIndex("region")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setCapital(c.getString(c.getColumnIndex("capital")));
+                country.setRegion(c.getString(c.getColumnIndex("region")));
 
                 String[] alpha_code = new String[2];
                 for(int i = 2; i <= 3; i++) {
                     alpha_code[i-2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
         c.close();
@@ -955,20 +955,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setCapital(c.getString(c.getColumnIndex("capital")));
-                td.setRegion(c.getString(c.getColumnIndex("region")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setCapital(c.getString(c.getColumnIndex("capital")));
+                country.setRegion(c.getString(c.getColumnIndex("region")));
 
                 String[] alpha_code = new String[2];
                 for(int i = 2; i <= 3; i++) {
                     alpha_code[i-2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
         c.close();
@@ -991,20 +991,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setCapital(c.getString(c.getColumnIndex("capital")));
-                td.setRegion(c.getString(c.getColumnIndex("region")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setCapital(c.getString(c.getColumnIndex("capital")));
+                country.setRegion(c.getString(c.getColumnIndex("region")));
 
                 String[] alpha_code = new String[2];
                 for(int i = 2; i <= 3; i++) {
                     alpha_code[i-2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
         c.close();
@@ -1027,20 +1027,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setCapital(c.getString(c.getColumnIndex("capital")));
-                td.setRegion(c.getString(c.getColumnIndex("region")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setCapital(c.getString(c.getColumnIndex("capital")));
+                country.setRegion(c.getString(c.getColumnIndex("region")));
 
                 String[] alpha_code = new String[2];
                 for(int i = 2; i <= 3; i++) {
                     alpha_code[i-2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
         c.close();
@@ -1063,20 +1063,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setPopulation(c.getInt(c.getColumnIndex("population")));
-                td.setArea(c.getInt(c.getColumnIndex("area")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setPopulation(c.getInt(c.getColumnIndex("population")));
+                country.setArea(c.getInt(c.getColumnIndex("area")));
 
                 String[] alpha_code = new String[2];
                 for (int i = 2; i <= 3; i++) {
                     alpha_code[i - 2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
 
@@ -1099,20 +1099,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setPopulation(c.getInt(c.getColumnIndex("population")));
-                td.setArea(c.getInt(c.getColumnIndex("area")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setPopulation(c.getInt(c.getColumnIndex("population")));
+                country.setArea(c.getInt(c.getColumnIndex("area")));
 
                 String[] alpha_code = new String[2];
                 for (int i = 2; i <= 3; i++) {
                     alpha_code[i - 2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
 
@@ -1135,20 +1135,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setPopulation(c.getInt(c.getColumnIndex("population")));
-                td.setArea(c.getInt(c.getColumnIndex("area")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setPopulation(c.getInt(c.getColumnIndex("population")));
+                country.setArea(c.getInt(c.getColumnIndex("area")));
 
                 String[] alpha_code = new String[2];
                 for (int i = 2; i <= 3; i++) {
                     alpha_code[i - 2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
 
@@ -1171,20 +1171,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // looping through all rows and adding to list
         if (c.moveToFirst()) {
             do {
-                Country td = new Country();
-                td.setId(c.getInt(c.getColumnIndex("id")));
-                td.setName(c.getString(c.getColumnIndex("name")));
-                td.setPopulation(c.getInt(c.getColumnIndex("population")));
-                td.setArea(c.getInt(c.getColumnIndex("area")));
+                Country country = new Country();
+                country.setId(c.getInt(c.getColumnIndex("id")));
+                country.setName(c.getString(c.getColumnIndex("name")));
+                country.setPopulation(c.getInt(c.getColumnIndex("population")));
+                country.setArea(c.getInt(c.getColumnIndex("area")));
 
                 String[] alpha_code = new String[2];
                 for (int i = 2; i <= 3; i++) {
                     alpha_code[i - 2] = c.getString(c.getColumnIndex("alpha" + i + "Code"));
                 }
-                td.setAlpha_code(alpha_code);
+                country.setAlpha_code(alpha_code);
 
                 // adding to countries list
-                countries.add(td);
+                countries.add(country);
             } while (c.moveToNext());
         }
 
