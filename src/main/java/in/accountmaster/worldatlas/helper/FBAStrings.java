@@ -29,7 +29,7 @@ public class FBAStrings {
         public static String FactsTypeSelected = "facts_type_selected";
         public static String FactsSortBySelected = "facts_sort_by_selected";
 
-        public static String CountiesListItemSelected = "countries_list_item_selected";
+        public static String CountriesListItemSelected = "countries_list_item_selected";
         public static String CountriesSearchBySelected = "countries_search_by_selected";
         public static String CountriesSearchBarSelected = "countries_search_bar_selected";
 
